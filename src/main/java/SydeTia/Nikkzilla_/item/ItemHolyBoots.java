@@ -1,0 +1,42 @@
+package SydeTia.Nikkzilla_.item;
+
+import SydeTia.Nikkzilla_.common.SydeTia_2;
+
+import unnamed.mt;
+import unnamed.nn;
+import unnamed.wh;
+import unnamed.wj;
+import unnamed.ww;
+import unnamed.ye;
+
+public class ItemHolyBoots extends wh
+{
+
+	public ItemHolyBoots(int par1, wj par2EnumArmorMaterial,
+			int par3, int par4) 
+	{
+		super(par1, par2EnumArmorMaterial, par3, par4);
+		a(ww.j);
+		cw = 1;
+	}
+	public void a(mt iconRegister)
+	{
+		cz = iconRegister.a("sydetia:HolyBoots");
+	}
+	public String getArmorTexture(ye stack, nn entity, int slot, int layer)
+	{
+		if (cv == SydeTia_2.ItemHolyHelmet.cv || cv == SydeTia_2.ItemHolyChestplate.cv || cv == SydeTia_2.ItemHolyBoots.cv)
+		{
+			return "sydetia:textures/models/armor/Holy_layer_1.png";
+		}
+		else if (cv == SydeTia_2.ItemHolyLeggings.cv)
+		{
+			return "sydetia:textures/models/armor/Holy_layer_2.png";
+		}
+		else
+		{
+			return null;
+		}
+	}
+
+}

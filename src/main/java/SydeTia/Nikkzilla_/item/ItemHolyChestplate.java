@@ -1,0 +1,59 @@
+package SydeTia.Nikkzilla_.item;
+
+import SydeTia.Nikkzilla_.common.SydeTia_2;
+
+import unnamed.abw;
+import unnamed.mt;
+import unnamed.ni;
+import unnamed.nj;
+import unnamed.nn;
+import unnamed.uf;
+import unnamed.wh;
+import unnamed.wj;
+import unnamed.ww;
+import unnamed.ye;
+
+public class ItemHolyChestplate extends wh
+{
+
+	public ItemHolyChestplate(int par1, wj par2EnumArmorMaterial,
+			int par3, int par4) 
+	{
+		super(par1, par2EnumArmorMaterial, par3, par4);
+		a(ww.j);
+		cw = 1;
+	}
+	public void a(mt iconRegister)
+	{
+		cz = iconRegister.a("sydetia:HolyChestplate");
+	}
+	public String getArmorTexture(ye stack, nn entity, int slot, int layer)
+	{
+		if (cv == SydeTia_2.ItemHolyHelmet.cv || cv == SydeTia_2.ItemHolyChestplate.cv || cv == SydeTia_2.ItemHolyBoots.cv)
+		{
+			return "sydetia:textures/models/armor/Holy_layer_1.png";
+		}
+		else if (cv == SydeTia_2.ItemHolyLeggings.cv)
+		{
+			return "sydetia:textures/models/armor/Holy_layer_2.png";
+		}
+		else
+		{
+			return null;
+		}
+	}
+	public void onArmorTickUpdate(abw world, uf player, ye itemStack)
+    {
+            ye helmet = player.n(4);
+            ye plate = player.n(3);
+            ye legs = player.n(2);
+            ye boots = player.n(1);
+
+            if(legs != null && legs.d == SydeTia_2.ItemHolyLeggings.cv && plate != null && plate.d == SydeTia_2.ItemHolyChestplate.cv && helmet != null && helmet.d == SydeTia_2.ItemHolyHelmet.cv && boots != null && boots.d == SydeTia_2.ItemHolyBoots.cv)
+            {
+            	player.c(new nj(ni.l.c(), 200, 1));
+            	player.c(new nj(ni.m.c(), 200, 1));
+            }
+    }
+
+}
