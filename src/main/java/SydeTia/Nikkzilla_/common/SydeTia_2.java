@@ -17,6 +17,7 @@ import SydeTia.Nikkzilla_.tool.ItemHolyPickaxe;
 import SydeTia.Nikkzilla_.tool.ItemHolySword;
 
 import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
@@ -28,7 +29,6 @@ import net.minecraftforge.common.Configuration;
 import net.minecraftforge.common.EnumHelper;
 import net.minecraftforge.common.MinecraftForge;
 
-import unnamed.ModLoader;
 import unnamed.akc;
 import unnamed.aqz;
 import unnamed.wj;
@@ -47,6 +47,7 @@ public class SydeTia_2 {
 	public static final String MODID = "SydeTia";
 	
 	//Proxies
+	@SidedProxy(clientSide = "SydeTia.Nikkzilla_.client.ClientProxy", serverSide = "SydeTia.Nikkzilla_.common.CommonProxy")
 	public static CommonProxy proxy;
 	
 	//Blocks
@@ -160,15 +161,15 @@ public class SydeTia_2 {
 		ItemDemonicPickaxe = new ItemDemonicPickaxe(ItemDemonicPickaxeid, DemonicTool).a(ww.i).b("DemonicPickaxe");
 		
 		//Initializing Armor
-		ItemHolyHelmet = new ItemHolyHelmet(ItemHolyHelmetid, HolyArmor, ModLoader.addArmor("Holy"), 0).a(ww.j).b("HolyHelmet");
-		ItemHolyChestplate = new ItemHolyChestplate(ItemHolyChestplateid, HolyArmor, ModLoader.addArmor("Holy"), 1).a(ww.j).b("HolyChestplate");
-		ItemHolyLeggings = new ItemHolyLeggings(ItemHolyLeggingsid, HolyArmor, ModLoader.addArmor("Holy"), 2).a(ww.j).b("HolyLeggings");
-		ItemHolyBoots = new ItemHolyBoots(ItemHolyBootsid, HolyArmor, ModLoader.addArmor("Holy"), 3).a(ww.j).b("HolyBoots");
+		ItemHolyHelmet = new ItemHolyHelmet(ItemHolyHelmetid, HolyArmor, proxy.addArmor("Holy"), 0).a(ww.j).b("HolyHelmet");
+		ItemHolyChestplate = new ItemHolyChestplate(ItemHolyChestplateid, HolyArmor, proxy.addArmor("Holy"), 1).a(ww.j).b("HolyChestplate");
+		ItemHolyLeggings = new ItemHolyLeggings(ItemHolyLeggingsid, HolyArmor, proxy.addArmor("Holy"), 2).a(ww.j).b("HolyLeggings");
+		ItemHolyBoots = new ItemHolyBoots(ItemHolyBootsid, HolyArmor, proxy.addArmor("Holy"), 3).a(ww.j).b("HolyBoots");
 		
-		ItemDemonicHelmet = new ItemDemonicHelmet(ItemDemonicHelmetid, DemonicArmor, ModLoader.addArmor("demonic"), 0).a(ww.j).b("DemonicHelmet");
-		ItemDemonicChestplate = new ItemDemonicChestplate(ItemDemonicChestplateid, DemonicArmor, ModLoader.addArmor("demonic"), 1).a(ww.j).b("DemonicChestplate");
-		ItemDemonicLeggings = new ItemDemonicLeggings(ItemDemonicLeggingsid, DemonicArmor, ModLoader.addArmor("demonic"), 2).a(ww.j).b("DemonicLeggings");
-		ItemDemonicBoots = new ItemDemonicBoots(ItemDemonicBootsid, DemonicArmor, ModLoader.addArmor("demonic"), 3).a(ww.j).b("DemonicBoots");
+		ItemDemonicHelmet = new ItemDemonicHelmet(ItemDemonicHelmetid, DemonicArmor, proxy.addArmor("demonic"), 0).a(ww.j).b("DemonicHelmet");
+		ItemDemonicChestplate = new ItemDemonicChestplate(ItemDemonicChestplateid, DemonicArmor, proxy.addArmor("demonic"), 1).a(ww.j).b("DemonicChestplate");
+		ItemDemonicLeggings = new ItemDemonicLeggings(ItemDemonicLeggingsid, DemonicArmor, proxy.addArmor("demonic"), 2).a(ww.j).b("DemonicLeggings");
+		ItemDemonicBoots = new ItemDemonicBoots(ItemDemonicBootsid, DemonicArmor, proxy.addArmor("demonic"), 3).a(ww.j).b("DemonicBoots");
 	}
 	
 	@Mod.Init

@@ -1,0 +1,11 @@
+// Stands in for the host: FML's IWorldGenerator.
+package cpw.mods.fml.common;
+
+import java.util.Random;
+
+import unnamed.abw;
+import unnamed.ado;
+
+public interface IWorldGenerator {
+	void generate(Random random, int chunkX, int chunkZ, abw world, ado chunkGenerator, ado chunkProvider);
+}

@@ -1,0 +1,5 @@
+// Stands in for the host: FML's FMLPostInitializationEvent.
+package cpw.mods.fml.common.event;
+
+public class FMLPostInitializationEvent {
+}

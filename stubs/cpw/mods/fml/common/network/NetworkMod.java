@@ -1,0 +1,12 @@
+// Stands in for the host: FML's @NetworkMod.
+package cpw.mods.fml.common.network;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface NetworkMod {
+	boolean clientSideRequired();
+
+	boolean serverSideRequired();
+}
