@@ -12,10 +12,10 @@ import unnamed.ye;
 public class ItemHolyLeggings extends wh
 {
 
-	public ItemHolyLeggings(int par1, wj par2EnumArmorMaterial,
-			int par3, int par4) 
+	public ItemHolyLeggings(int id, wj material,
+			int renderIndex, int armorType) 
 	{
-		super(par1, par2EnumArmorMaterial, par3, par4);
+		super(id, material, renderIndex, armorType);
 		a(ww.j);
 		cw = 1;
 	}

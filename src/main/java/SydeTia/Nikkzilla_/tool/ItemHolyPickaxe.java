@@ -12,21 +12,21 @@ import unnamed.yn;
 public class ItemHolyPickaxe extends yn
 {
 
-	public ItemHolyPickaxe(int par1, yd par2EnumToolMaterial)
+	public ItemHolyPickaxe(int id, yd material)
 	{
-		super(par1, par2EnumToolMaterial);
+		super(id, material);
 	}
 	
 	public void a(mt iconRegister)
 	{
 		this.cz = iconRegister.a("SydeTia:HolyPickaxe");
 	}
-	public boolean a(ye par1ItemStack, uf par2EntityPlayer, abw par3World, int par4, int par5, int par6, int par7, float par8, float par9, float par10)
+	public boolean a(ye stack, uf player, abw world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
 	{
 		
-		par2EntityPlayer.c(new nj(ni.e.c(), 300, 1));
-		par1ItemStack.a(5, par2EntityPlayer);
-		return super.a(par1ItemStack, par2EntityPlayer, par3World, par4, par5, par6, par7, par8, par9, par10);
+		player.c(new nj(ni.e.c(), 300, 1));
+		stack.a(5, player);
+		return super.a(stack, player, world, x, y, z, side, hitX, hitY, hitZ);
 	}
 
 }

@@ -12,9 +12,9 @@ import unnamed.zl;
 public class ItemHolySword extends zl
 {
 
-	public ItemHolySword(int par1, yd par2EnumToolMaterial)
+	public ItemHolySword(int id, yd material)
 	{
-		super(par1, par2EnumToolMaterial);
+		super(id, material);
 
 	}
 	
@@ -22,14 +22,14 @@ public class ItemHolySword extends zl
 	{
 		this.cz = iconRegister.a("SydeTia:HolySword");
 	}
-	public boolean a(ye par1ItemStack, uf par2EntityPlayer, abw par3World, int par4, int par5, int par6, int par7, float par8, float par9, float par10)
+	public boolean a(ye stack, uf player, abw world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
 	{
 		
-		par2EntityPlayer.c(new nj(ni.l.c(), 300, 1));
-		par2EntityPlayer.c(new nj(ni.m.c(), 300, 1));
-		par2EntityPlayer.c(new nj(ni.c.c(), 300, 1));
-		par1ItemStack.a(5, par2EntityPlayer);
-		return super.a(par1ItemStack, par2EntityPlayer, par3World, par4, par5, par6, par7, par8, par9, par10);
+		player.c(new nj(ni.l.c(), 300, 1));
+		player.c(new nj(ni.m.c(), 300, 1));
+		player.c(new nj(ni.c.c(), 300, 1));
+		stack.a(5, player);
+		return super.a(stack, player, world, x, y, z, side, hitX, hitY, hitZ);
 	}
 
 }
