@@ -78,7 +78,7 @@ public class SydeTia_2 {
 	public static yc ItemDemonicBoots;
 	
 	//Instantiate the world generator
-	public static OreGeneration Worldgen1 = new OreGeneration();
+	public static OreGeneration WorldGenerator = new OreGeneration();
 	
 	//IDs
 	int HolyOreid;
@@ -205,7 +205,7 @@ public class SydeTia_2 {
 		GameRegistry.registerItem(ItemDemonicBoots, "Demonic Boots");
 		
 		//Registers the World Generator
-		GameRegistry.registerWorldGenerator(Worldgen1);
+		GameRegistry.registerWorldGenerator(WorldGenerator);
 
 		MinecraftForge.setBlockHarvestLevel(DemonicOre, "pickaxe", 2);
 		MinecraftForge.setBlockHarvestLevel(HolyOre, "pickaxe", 2);
