@@ -11,7 +11,7 @@ import unnamed.mt;
 public class BlockDemonicOre extends aqz
 {
 	public BlockDemonicOre(int id, akc material) {
-		super(id, akc.e);
+		super(id, material);
 	}
 	
 	@Override

@@ -11,7 +11,7 @@ import unnamed.mt;
 public class BlockHolyOre extends aqz
 {
 	public BlockHolyOre(int id, akc material) {
-		super(id, akc.e);
+		super(id, material);
 	}
 	
 	@Override
