@@ -17,7 +17,6 @@ public class ItemHolyHelmet extends wh
 	{
 		super(id, material, renderIndex, armorType);
 		a(ww.j);
-		b("HolyHelmet");
 		cw = 1;
 	}
 	
